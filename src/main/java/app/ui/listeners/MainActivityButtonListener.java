@@ -1,0 +1,25 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.example.quiz.ui.activities.MainActivity;
+
+/**
+ * Top-level button listener representing first button.
+ */
+public final class MainActivityButtonListener implements View.OnClickListener {
+  public final MainActivity activity;
+
+  /**
+   * Forwards the tap as a click on the first option; the tapped view argument is ignored.
+   */
+  @Override
+    public final void onClick(View view) {
+        final MainActivity mainActivity = this.activity;
+        mainActivity.onOptionClicked(mainActivity.binding.firstOption);
+    }
+
+  public MainActivityButtonListener(MainActivity mainActivity) {
+    this.activity = mainActivity;
+  }
+}

@@ -1,0 +1,24 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.example.quiz.ui.activities.MainActivity;
+
+/**
+ * Top-Level listener representing second button.
+ */
+public final class SecondaryButtonClickListener implements View.OnClickListener {
+
+  public final MainActivity activity;
+
+  @Override
+  public final void onClick(View view) {
+    final MainActivity mainActivity = this.activity;
+    // Forwards the tap as a click on the second option; the tapped view is ignored.
+    mainActivity.onOptionClicked(mainActivity.binding.secondOption);
+  }
+
+  public SecondaryButtonClickListener(MainActivity mainActivity) {
+    this.activity = mainActivity;
+  }
+}
