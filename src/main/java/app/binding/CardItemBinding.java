@@ -9,19 +9,19 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.card.MaterialCardView;
 
 public final class CardItemBinding {
-  public final MaterialCardView rootView;
+  public final MaterialCardView cardView;
 
-  public final ConstraintLayout progressLayout;
+  public final ConstraintLayout contentLayout;
 
-  public final ImageView starImageView;
+  public final ImageView iconView;
 
   public final TextView titleView;
 
-  public final MaterialCardView topicLayout;
+  public final MaterialCardView ratingCardView;
 
-  public final RatingBar topicProgress;
+  public final RatingBar ratingBar;
 
-  public final TextView topicText;
+  public final TextView ratingText;
 
   /**
    * rootView and topicLayout are both MaterialCardViews, and titleView and topicText are both
@@ -32,13 +32,13 @@ public final class CardItemBinding {
       ConstraintLayout progressLayout, ImageView progressView, ImageView starImageView,
       TextView titleView, MaterialCardView topicLayout, RatingBar topicProgress,
       TextView topicText) {
-    this.rootView = rootView;
-    this.progressLayout = progressLayout;
-    this.starImageView = starImageView;
+    this.cardView = rootView;
+    this.contentLayout = progressLayout;
+    this.iconView = starImageView;
     this.titleView = titleView;
-    this.topicLayout = topicLayout;
-    this.topicProgress = topicProgress;
-    this.topicText = topicText;
+    this.ratingCardView = topicLayout;
+    this.ratingBar = topicProgress;
+    this.ratingText = topicText;
   }
 
 }

@@ -1,13 +1,22 @@
 package app.onboarding;
 
 import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.PagerAdapter;
 
 import aziz.quiz.R;
 
-public class OnboardingPagerAdapter extends b.y.a.a_2 {
+public class OnboardingPagerAdapter extends PagerAdapter {
+
+    public final Context context;
 
     public OnboardingPagerAdapter(Context context){
-
+        this.context = context;
     }
 
     /**
@@ -29,4 +38,29 @@ public class OnboardingPagerAdapter extends b.y.a.a_2 {
             R.string.slider_desc_2
     };
 
+    @Override
+    public int getCount() {
+        return sliderImages.length;
+    }
+
+    @Override
+    public boolean isViewFromObject(View view, Object object) {
+        return view == object;
+    }
+
+    /** Shows slide n: index n of sliderImages, sliderTitles and sliderDescriptions. */
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        View view = LayoutInflater.from(context).inflate(R.layout.slide, container, false);
+        ((ImageView) view.findViewById(R.id.slide_image)).setImageResource(sliderImages[position]);
+        ((TextView) view.findViewById(R.id.slide_title)).setText(sliderTitles[position]);
+        ((TextView) view.findViewById(R.id.slide_description)).setText(sliderDescriptions[position]);
+        container.addView(view);
+        return view;
+    }
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        container.removeView((View) object);
+    }
 }

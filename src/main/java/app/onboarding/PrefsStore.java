@@ -14,6 +14,11 @@ public class PrefsStore {
        prefs.edit().putString("appLanguage",language_code).apply();
     }
 
+    public String getAppLanguage() {
+       // English until a language has been chosen.
+       return prefs.getString("appLanguage","en");
+    }
+
 
     public void setLevelStars(int i,int stars) {
         // Only levels 1 to 3 have keys. Any other value of i writes nothing.
