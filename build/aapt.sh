@@ -9,8 +9,8 @@ mkdir -p "$t/aar-res" "$t/classes" "$t/test-classes/com/android/tools" "$t/gener
 args=() pkgs=""
 for aar in "$t"/aar/*.aar; do
   d=$t/aar-res/$(basename "$aar" .aar)
-  unzip -qqo "$aar" 'classes.jar' 'res/*' AndroidManifest.xml -d "$d" || true
-  [ -f "$d/classes.jar" ] && unzip -qqo "$d/classes.jar" -d "$t/classes" -x 'META-INF/*'
+  unzip -qqo "$aar" 'classes.jar' 'res/*' AndroidManifest.xml -d "$d" 2>/dev/null || true
+  [ -f "$d/classes.jar" ] && unzip -qqo "$d/classes.jar" -d "$t/classes"
   [ -d "$d/res" ] && args+=(-S "$d/res")
   pkgs+=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1):
 done
