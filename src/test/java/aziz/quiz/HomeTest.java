@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** The home screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,9 +45,11 @@ public class HomeTest {
   }
 
   @Test
-  public void playAndAboutOpenTheirScreens() {
+  public void playAndAboutOpenTheirScreensWithTheClickSound() {
+    ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
     TopLevelActivity home = home();
     home.binding.contentLayout.performClick();
+    assertTrue(home.clickSound.isPlaying());
     assertEquals(LevelActivity.class.getName(),
         shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     home.binding.actionView.performClick();
