@@ -57,6 +57,14 @@ public class LevelTest {
   }
 
   @Test
+  public void aRecycledCardShowsTheLockOfItsNewLevel() {
+    LevelActivity levels = levels();
+    LevelCardAdapter.LevelCardViewHolder unlocked = card(levels, 1);
+    levels.binding.recyclerView.getAdapter().bindViewHolder(unlocked, 2);
+    assertEquals(View.VISIBLE, unlocked.binding.iconView.getVisibility());
+  }
+
+  @Test
   public void unlockedCardOpensTheQuizAtItsLevel() {
     LevelActivity levels = levels();
     card(levels, 1).binding.contentLayout.performClick();

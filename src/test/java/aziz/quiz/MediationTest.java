@@ -91,6 +91,18 @@ public class MediationTest {
   }
 
   @Test
+  public void nativeAndTemplateLoadsAreReportedAndKept() {
+    l nativeEvents = new l(adapter, listener);
+    nativeEvents.a(nativeAd(Map.of("b", "Headline", "j", -1.0)));
+    assertEquals("Headline", listener.b_4.a);
+    c.e.b.b.a.t.e_2 template = new c.e.b.b.a.t.e_2() {};
+    nativeEvents.a(template);
+    assertSame(template, listener.c_4);
+    nativeEvents.a(template, "asset");
+    assertEquals(List.of("h", "h", "e"), heard);
+  }
+
+  @Test
   public void mapperCopiesTheAdAndLeavesFailedOrUnratedFieldsNull() {
     h mapped = new h(nativeAd(Map.of("b", "Headline", "g", "Body", "j", 4.5, "m", "Free",
         "v", new c.e.b.b.c.b_2("image"), "n", "video")));

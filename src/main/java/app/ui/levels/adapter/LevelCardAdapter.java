@@ -155,9 +155,11 @@ public class LevelCardAdapter extends RecyclerView.Adapter<LevelCardAdapter.Leve
     if (position != 0) {
       recordHolder.binding.iconView.setImageResource(R.drawable.locked);
     }
-    // An unlocked card hides its icon.
+    // An unlocked card hides its icon; a locked one shows it again after recycling.
     if (recordHolder.adapter.unlockedLevels.get(position)) {
       recordHolder.binding.iconView.setVisibility(View.INVISIBLE);
+    } else {
+      recordHolder.binding.iconView.setVisibility(View.VISIBLE);
     }
     // The zero-based position is captured now and is used later as the level.
     recordHolder.binding.contentLayout.setOnClickListener(new LevelCardClickListener(recordHolder,

@@ -34,6 +34,44 @@ public final class l extends c.e.b.b.a.c_2 implements g.a_2, c.e.b.b.a.t.e_2.b_2
     public final void f() {}
 
     @Override
+    public final void a(g nativeAd) { //native ad loaded: its mapped data is kept for the click and impression checks
+        e60 listener = (e60) this.l;
+        b.r.a_2.g("#008 Must be called on the main UI thread.");
+        c.e.b.b.b.k.e_2.D2("Adapter called onAdLoaded.");
+        listener.b_4 = new h(nativeAd);
+        try {
+            listener.a.h();
+        } catch (RemoteException e) {
+            c.e.b.b.b.k.e_2.R3("#007 Could not call remote method.", e);
+        }
+    }
+
+    @Override
+    public final void a(c.e.b.b.a.t.e_2 templateAd) { //custom template ad loaded
+        e60 listener = (e60) this.l;
+        b.r.a_2.g("#008 Must be called on the main UI thread.");
+        c.e.b.b.b.k.e_2.D2("Adapter called onAdLoaded.");
+        listener.c_4 = templateAd;
+        try {
+            listener.a.h();
+        } catch (RemoteException e) {
+            c.e.b.b.b.k.e_2.R3("#007 Could not call remote method.", e);
+        }
+    }
+
+    @Override
+    public final void a(c.e.b.b.a.t.e_2 templateAd, String assetName) { //click on an asset of a custom template ad
+        e60 listener = (e60) this.l;
+        b.r.a_2.g("#008 Must be called on the main UI thread.");
+        c.e.b.b.b.k.e_2.D2("Adapter called onCustomClick.");
+        try {
+            listener.a.e(templateAd, assetName);
+        } catch (RemoteException e) {
+            c.e.b.b.b.k.e_2.R3("#007 Could not call remote method.", e);
+        }
+    }
+
+    @Override
     public final void r() {
         e60 listener = (e60) this.l;
         b.r.a_2.g("#008 Must be called on the main UI thread.");

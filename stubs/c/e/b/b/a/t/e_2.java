@@ -4,8 +4,12 @@ package c.e.b.b.a.t;
 
 public interface e_2 {
     interface a_2 {
+        /** An asset of the ad was clicked. */
+        void a(e_2 ad, String assetName);
     }
 
     interface b_2 {
+        /** The ad loaded. */
+        void a(e_2 ad);
     }
 }

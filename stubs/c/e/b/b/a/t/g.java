@@ -4,5 +4,7 @@ package c.e.b.b.a.t;
 
 public abstract class g {
     public interface a_2 {
+        /** A native ad loaded. */
+        void a(g ad);
     }
 }

@@ -13,7 +13,7 @@ import com.google.ads.mediation.AbstractAdViewAdapter;
 
 public class e60 implements c.e.b.b.a.y.h, c.e.b.b.a.y.k, c.e.b.b.a.y.m {
     /** The remote listener: clicked b, closed d, loaded h, impression j, opened k, app event D2,
-     * failed c. */
+     * failed c, custom click on a template ad's asset e. */
     public interface Remote {
         void b() throws RemoteException;
 
@@ -28,6 +28,8 @@ public class e60 implements c.e.b.b.a.y.h, c.e.b.b.a.y.k, c.e.b.b.a.y.m {
         void D2(String name, String value) throws RemoteException;
 
         void c(k error) throws RemoteException;
+
+        void e(e_2 ad, String assetName) throws RemoteException;
     }
 
     interface Call {
