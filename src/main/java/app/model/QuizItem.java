@@ -5,13 +5,13 @@ package app.model;
  */
 public class QuizItem {
 
-    public final String name;
-    public final String description;
-    public final int rank;
+    public final String question;
+    public final String answer;
+    public final int level;
 
-    public QuizItem(String name, String description, int rank) {
-        this.name = name;
-        this.description = description;
-        this.rank = rank;
+    public QuizItem(String question, String answer, int level) {
+        this.question = question;
+        this.answer = answer;
+        this.level = level;
     }
 }

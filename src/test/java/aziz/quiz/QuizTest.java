@@ -38,7 +38,7 @@ public class QuizTest {
   /** Taps the right option for the first rightAnswers questions, a wrong one after that. */
   static void play(MainActivity quiz, int rightAnswers) {
     for (int question = 0; question < 10; question++) {
-      String answer = quiz.holder.entries[question].description;
+      String answer = quiz.holder.entries[question].answer;
       for (Button option : new Button[] {quiz.binding.firstOption, quiz.binding.secondOption,
           quiz.binding.thirdOption, quiz.binding.fourthOption}) {
         if (option.getText().toString().equals(answer) == question < rightAnswers) {

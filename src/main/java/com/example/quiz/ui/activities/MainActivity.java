@@ -114,23 +114,23 @@ public class MainActivity extends LanguageActivity {
     List<String> answers = new ArrayList<>();
     for (QuizItem other : holder.entries) {
       if (other != item) {
-        answers.add(other.description);
+        answers.add(other.answer);
       }
     }
     Collections.shuffle(answers);
     answers = new ArrayList<>(answers.subList(0, 3));
-    answers.add(item.description);
+    answers.add(item.answer);
     Collections.shuffle(answers);
     Button[] options = options();
     for (int i = 0; i < options.length; i++) {
       options[i].setText(answers.get(i));
     }
     binding.counterView.setText(getString(R.string.question_counter, current + 1, holder.entries.length));
-    binding.questionView.setText(item.name);
+    binding.questionView.setText(item.question);
   }
 
   public void onOptionClicked(View view) {
-    if (((Button) view).getText().toString().equals(holder.entries[current].description)) {
+    if (((Button) view).getText().toString().equals(holder.entries[current].answer)) {
       right++;
     }
     if (++current < holder.entries.length) {
