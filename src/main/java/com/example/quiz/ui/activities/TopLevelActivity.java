@@ -10,7 +10,7 @@ import androidx.appcompat.app.AlertDialog;
 import aziz.quiz.R;
 
 import app.binding.DialogBinding;
-import app.binding.ResultScreenBinding;
+import app.binding.TopLevelBinding;
 import app.onboarding.PrefsStore;
 import app.ui.listeners.AboutClickListener;
 import app.ui.listeners.FinishTaskClickListener;
@@ -26,7 +26,7 @@ public class TopLevelActivity extends LanguageActivity {
 
   public AlertDialog dialog;
 
-  public ResultScreenBinding binding;
+  public TopLevelBinding binding;
 
   public PrefsStore prefs;
 
@@ -34,7 +34,7 @@ public class TopLevelActivity extends LanguageActivity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_top_level);
-    binding = new ResultScreenBinding(findViewById(R.id.scroll_view), findViewById(R.id.title_view),
+    binding = new TopLevelBinding(findViewById(R.id.scroll_view), findViewById(R.id.title_view),
         findViewById(R.id.subtitle_view), findViewById(R.id.description_view),
         findViewById(R.id.icon_view), findViewById(R.id.image_view), findViewById(R.id.header_layout),
         null, findViewById(R.id.label_view), null, findViewById(R.id.option_one_button),

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class ResultScreenBinding {
+public final class TopLevelBinding {
   public final ConstraintLayout contentLayout;
 
   public final ImageView iconView;
@@ -48,7 +48,7 @@ public final class ResultScreenBinding {
    * still compiles and binds the wrong view, so callers must follow this exact parameter order.
    * The order here also differs from the field order above. Each field is final and set only here.
    */
-  public ResultScreenBinding(ScrollView scrollView, TextView titleView, TextView subtitleView,
+  public TopLevelBinding(ScrollView scrollView, TextView titleView, TextView subtitleView,
       TextView descriptionView, ImageView iconView, ImageView imageView,
       ConstraintLayout headerLayout, ImageView segmentView, TextView labelView,
       TextView titleView2, RadioButton optionOneButton, RadioGroup optionGroup,
