@@ -24,21 +24,21 @@ public final class CardItemBinding {
   public final TextView ratingText;
 
   /**
-   * rootView and topicLayout are both MaterialCardViews, and titleView and topicText are both
+   * cardView and ratingCardView are both MaterialCardViews, and titleView and ratingText are both
    * TextViews. Swapping either pair compiles silently and binds the wrong view, so follow this
    * parameter order.
    */
-  public CardItemBinding(MaterialCardView rootView,
-      ConstraintLayout progressLayout, ImageView progressView, ImageView starImageView,
-      TextView titleView, MaterialCardView topicLayout, RatingBar topicProgress,
-      TextView topicText) {
-    this.cardView = rootView;
-    this.contentLayout = progressLayout;
-    this.iconView = starImageView;
+  public CardItemBinding(MaterialCardView cardView,
+      ConstraintLayout contentLayout, ImageView cupView, ImageView iconView,
+      TextView titleView, MaterialCardView ratingCardView, RatingBar ratingBar,
+      TextView ratingText) {
+    this.cardView = cardView;
+    this.contentLayout = contentLayout;
+    this.iconView = iconView;
     this.titleView = titleView;
-    this.ratingCardView = topicLayout;
-    this.ratingBar = topicProgress;
-    this.ratingText = topicText;
+    this.ratingCardView = ratingCardView;
+    this.ratingBar = ratingBar;
+    this.ratingText = ratingText;
   }
 
 }
