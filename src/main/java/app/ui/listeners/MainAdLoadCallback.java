@@ -15,7 +15,7 @@ public class MainAdLoadCallback extends c.e.b.b.a.x.b_2 {
     // The ad is stored before the callback is attached; that callback later clears this same
     // field.
     activity.interstitialAd = ad;
-    ad.b(new TopLevelAdCallback(this));
+    ad.b(new MainAdCallback(this));
   }
 
   @Override

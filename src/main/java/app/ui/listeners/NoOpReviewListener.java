@@ -1,10 +1,6 @@
 package app.ui.listeners;
 
-import android.os.Handler;
-
 import c.e.b.d.a.g.a_2;
-
-import com.example.quiz.ui.activities.MainActivity;
 
 /**
  *  No-op completion listener.
@@ -15,7 +11,6 @@ public final class NoOpReviewListener implements a_2<Void> {
    * The completed task is ignored; nothing is stored or changed.
    */
   @Override public final void a(c.e.b.d.a.g.r<Void> task) {
-    Handler handler = MainActivity.handler;
   }
 
   /**

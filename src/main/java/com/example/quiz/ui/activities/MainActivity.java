@@ -13,14 +13,14 @@ import app.binding.QuizScreenBinding;
 import app.data.ContextHolder;
 import app.model.QuizItem;
 import app.onboarding.PrefsStore;
+import app.ui.listeners.FirstButtonClickListener;
 import app.ui.listeners.FourthButtonClickListener;
-import app.ui.listeners.MainActivityButtonListener;
 import app.ui.listeners.MainAdLoadCallback;
+import app.ui.listeners.NoOpInitializationListener;
 import app.ui.listeners.NoOpReviewListener;
-import app.ui.listeners.NoOpVoidListener;
 import app.ui.listeners.ReviewInfoListener;
-import app.ui.listeners.ReviewRequestRunnable;
-import app.ui.listeners.SecondaryButtonClickListener;
+import app.ui.listeners.SecondButtonClickListener;
+import app.ui.listeners.ShowAdRunnable;
 import app.ui.listeners.StartLevelClickListener;
 import app.ui.listeners.ThirdButtonClickListener;
 
@@ -73,13 +73,13 @@ public class MainActivity extends LanguageActivity {
     holder = new ContextHolder(this);
     holder.entries = readQuestions(level);
 
-    binding.firstOption.setOnClickListener(new MainActivityButtonListener(this));
-    binding.secondOption.setOnClickListener(new SecondaryButtonClickListener(this));
+    binding.firstOption.setOnClickListener(new FirstButtonClickListener(this));
+    binding.secondOption.setOnClickListener(new SecondButtonClickListener(this));
     binding.thirdOption.setOnClickListener(new ThirdButtonClickListener(this));
     binding.fourthOption.setOnClickListener(new FourthButtonClickListener(this));
     binding.backButton.setOnClickListener(new StartLevelClickListener(this));
 
-    c.e.b.b.a.v.b_2.initialize(this, NoOpVoidListener.instance);
+    c.e.b.b.a.v.b_2.initialize(this, NoOpInitializationListener.instance);
     c.e.b.b.a.x.a_2.load(this, new MainAdLoadCallback(this));
     reviewManager = new ReviewManager(this);
     reviewManager.requestReviewFlow().a(new ReviewInfoListener(this));
@@ -152,7 +152,7 @@ public class MainActivity extends LanguageActivity {
       option.setVisibility(View.GONE);
     }
     if (interstitialAd != null) {
-      handler.post(new ReviewRequestRunnable(this));
+      handler.post(new ShowAdRunnable(this));
     }
     if (reviewInfo != null) {
       reviewManager.launchReviewFlow(this, reviewInfo).a(NoOpReviewListener.instance);

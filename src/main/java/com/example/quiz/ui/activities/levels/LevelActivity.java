@@ -11,7 +11,7 @@ import app.binding.ListScreenBinding;
 import app.onboarding.PrefsStore;
 import app.ui.levels.adapter.LevelCardAdapter;
 import app.ui.levels.listeners.LevelAdLoadCallback;
-import app.ui.levels.listeners.NoOpLevelVoidListener;
+import app.ui.levels.listeners.NoOpLevelInitializationListener;
 
 import com.example.quiz.ui.activities.LanguageActivity;
 
@@ -43,7 +43,7 @@ public class LevelActivity extends LanguageActivity implements LevelCardAdapter.
     binding.toolbar.setNavigationOnClickListener(view -> finish());
     binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
-    c.e.b.b.a.v.b_2.initialize(this, NoOpLevelVoidListener.instance);
+    c.e.b.b.a.v.b_2.initialize(this, NoOpLevelInitializationListener.instance);
     c.e.b.b.a.x.a_2.load(this, new LevelAdLoadCallback(this));
     if (++counter % 3 == 0 && interstitialAd != null) {
       interstitialAd.d(this);

@@ -5,7 +5,7 @@ import c.e.b.b.a.a_2;
 /**
  * Callback clearing the ad stored in the main activity.
  */
-public class TopLevelAdCallback extends c.e.b.b.a.j {
+public class MainAdCallback extends c.e.b.b.a.j {
   @Override
   public void a() {
     /* no-op*/
@@ -25,7 +25,7 @@ public class TopLevelAdCallback extends c.e.b.b.a.j {
 
   public final MainAdLoadCallback owner;
 
-  public TopLevelAdCallback(MainAdLoadCallback ownerP) {
+  public MainAdCallback(MainAdLoadCallback ownerP) {
     super();
     owner = ownerP;
   }

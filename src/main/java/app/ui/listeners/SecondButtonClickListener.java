@@ -7,7 +7,7 @@ import com.example.quiz.ui.activities.MainActivity;
 /**
  * Top-Level listener representing second button.
  */
-public final class SecondaryButtonClickListener implements View.OnClickListener {
+public final class SecondButtonClickListener implements View.OnClickListener {
 
   public final MainActivity activity;
 
@@ -18,7 +18,7 @@ public final class SecondaryButtonClickListener implements View.OnClickListener 
     mainActivity.onOptionClicked(mainActivity.binding.secondOption);
   }
 
-  public SecondaryButtonClickListener(MainActivity mainActivity) {
+  public SecondButtonClickListener(MainActivity mainActivity) {
     this.activity = mainActivity;
   }
 }

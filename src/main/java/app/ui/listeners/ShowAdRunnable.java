@@ -5,7 +5,7 @@ import com.example.quiz.ui.activities.MainActivity;
 /**
  * Runnable showing the ad stored in {@link MainActivity}.
  */
-public final class ReviewRequestRunnable implements Runnable {
+public final class ShowAdRunnable implements Runnable {
     public final MainActivity activity;
 
     @Override
@@ -16,7 +16,7 @@ public final class ReviewRequestRunnable implements Runnable {
         activity.interstitialAd.d(activity);
     }
 
-    public ReviewRequestRunnable(MainActivity activity) {
+    public ShowAdRunnable(MainActivity activity) {
         this.activity = activity;
     }
 }

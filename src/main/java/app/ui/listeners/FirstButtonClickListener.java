@@ -7,7 +7,7 @@ import com.example.quiz.ui.activities.MainActivity;
 /**
  * Top-level button listener representing first button.
  */
-public final class MainActivityButtonListener implements View.OnClickListener {
+public final class FirstButtonClickListener implements View.OnClickListener {
   public final MainActivity activity;
 
   /**
@@ -19,7 +19,7 @@ public final class MainActivityButtonListener implements View.OnClickListener {
         mainActivity.onOptionClicked(mainActivity.binding.firstOption);
     }
 
-  public MainActivityButtonListener(MainActivity mainActivity) {
+  public FirstButtonClickListener(MainActivity mainActivity) {
     this.activity = mainActivity;
   }
 }
