@@ -15,7 +15,6 @@ public final class AboutClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    final TopLevelActivity activity = this.activity;
     final MediaPlayer player = activity.clickSound;
     // The click sound plays only when a player has been loaded.
     if (player != null) {

@@ -15,8 +15,7 @@ public final class FirstButtonClickListener implements View.OnClickListener {
    */
   @Override
     public final void onClick(View view) {
-        final MainActivity mainActivity = this.activity;
-        mainActivity.onOptionClicked(mainActivity.binding.firstOption);
+        activity.onOptionClicked(activity.binding.firstOption);
     }
 
   public FirstButtonClickListener(MainActivity mainActivity) {

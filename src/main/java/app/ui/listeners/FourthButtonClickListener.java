@@ -12,9 +12,8 @@ public final class FourthButtonClickListener implements View.OnClickListener {
   public final MainActivity activity;
   @Override
   public final void onClick(View view) {
-    final MainActivity mainActivity = this.activity;
     // Forwards the tap as a click on the fourth option; the tapped view is ignored.
-    mainActivity.onOptionClicked(mainActivity.binding.fourthOption);
+    activity.onOptionClicked(activity.binding.fourthOption);
   }
 
   public FourthButtonClickListener(MainActivity mainActivity) {

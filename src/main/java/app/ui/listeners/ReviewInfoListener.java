@@ -17,12 +17,11 @@ public final class ReviewInfoListener implements a_2<ReviewInfo> {
 
   @Override
   public final void a(c.e.b.d.a.g.r<ReviewInfo> task) {
-    final MainActivity mainActivity = this.activity;
     // Fails with NullPointerException if this listener was built with a null activity.
-    Objects.requireNonNull(mainActivity);
+    Objects.requireNonNull(activity);
     // The previous reviewInfo is kept unless task.c() returns true.
     if (task.c()) {
-      mainActivity.reviewInfo = task.b();
+      activity.reviewInfo = task.b();
     }
   }
 

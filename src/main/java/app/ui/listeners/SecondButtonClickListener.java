@@ -13,9 +13,8 @@ public final class SecondButtonClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    final MainActivity mainActivity = this.activity;
     // Forwards the tap as a click on the second option; the tapped view is ignored.
-    mainActivity.onOptionClicked(mainActivity.binding.secondOption);
+    activity.onOptionClicked(activity.binding.secondOption);
   }
 
   public SecondButtonClickListener(MainActivity mainActivity) {

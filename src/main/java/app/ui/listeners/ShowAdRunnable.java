@@ -10,7 +10,6 @@ public final class ShowAdRunnable implements Runnable {
 
     @Override
     public final void run() {
-        final MainActivity activity = this.activity;
         // The activity's interstitialAd must be non-null when this runs; the activity is passed to
         // d.
         activity.interstitialAd.d(activity);

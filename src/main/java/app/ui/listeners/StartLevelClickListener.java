@@ -16,20 +16,19 @@ public final class StartLevelClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    final MainActivity mainActivity = this.activity;
     // The back button stops responding to taps while this activity closes.
-    mainActivity.binding.backButton.setClickable(false);
-    final MediaPlayer player = mainActivity.clickSound;
+    activity.binding.backButton.setClickable(false);
+    final MediaPlayer player = activity.clickSound;
     // The click sound is optional; a null player just skips it.
     if (player != null) {
       player.start();
     }
-    final Intent intent = new Intent(mainActivity, LevelActivity.class);
+    final Intent intent = new Intent(activity, LevelActivity.class);
     // Any activities above an existing LevelActivity are cleared.
     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-    mainActivity.startActivity(intent);
+    activity.startActivity(intent);
     // Finishing means MainActivity is not left under LevelActivity in the back stack.
-    mainActivity.finish();
+    activity.finish();
   }
 
   public StartLevelClickListener(MainActivity mainActivity) {

@@ -13,9 +13,8 @@ public final class ThirdButtonClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    final MainActivity mainActivity = this.activity;
     // Forwards the tap as a click on the third option; the tapped view is ignored.
-    mainActivity.onOptionClicked(mainActivity.binding.thirdOption);
+    activity.onOptionClicked(activity.binding.thirdOption);
   }
 
   public ThirdButtonClickListener(MainActivity mainActivity) {

@@ -16,7 +16,6 @@ public final class TopLevelPlayClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    final TopLevelActivity activity = this.activity;
     // The click sound is optional and is skipped when the player is null.
     final MediaPlayer player = activity.clickSound;
     if (player != null) {

@@ -82,31 +82,30 @@ public class LevelCardAdapter extends RecyclerView.Adapter<LevelCardAdapter.Leve
     // id of the view reported when a lookup fails
     int missingId = R.id.card_layout;
     // Each lookup sets missingId first, so the exception names the first required view not found.
-    ConstraintLayout contentLayout = (ConstraintLayout) view.findViewById(R.id.card_layout);
+    ConstraintLayout contentLayout = view.findViewById(R.id.card_layout);
     if (contentLayout != null) {
       missingId = R.id.cup_1;
-      ImageView cupView = (ImageView) view.findViewById(R.id.cup_1);
+      ImageView cupView = view.findViewById(R.id.cup_1);
       if (cupView != null) {
         missingId = R.id.icon;
-        ImageView iconView = (ImageView) view.findViewById(R.id.icon);
+        ImageView iconView = view.findViewById(R.id.icon);
         if (iconView != null) {
           missingId = R.id.level_1_txt;
-          TextView titleView = (TextView) view.findViewById(R.id.level_1_txt);
+          TextView titleView = view.findViewById(R.id.level_1_txt);
           if (titleView != null) {
             // The inflated root is the card itself; it is passed as both cardView and
             // ratingCardView.
             MaterialCardView cardView = (MaterialCardView) view;
             missingId = R.id.level_rating;
-            RatingBar ratingBar = (RatingBar) view.findViewById(R.id.level_rating);
+            RatingBar ratingBar = view.findViewById(R.id.level_rating);
             if (ratingBar != null) {
               missingId = R.id.score_txt;
-              TextView ratingText = (TextView) view.findViewById(R.id.score_txt);
+              TextView ratingText = view.findViewById(R.id.score_txt);
               if (ratingText != null) {
                 CardItemBinding binding = new CardItemBinding(cardView, contentLayout, cupView, iconView,
                                                               titleView, cardView, ratingBar, ratingText
                 );
-                LevelCardViewHolder holder = new LevelCardViewHolder(binding);
-                return holder;
+                return new LevelCardViewHolder(binding);
               }
             }
           }

@@ -23,9 +23,7 @@ public final class LevelCardClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    final LevelCardAdapter adapter = this.holder.adapter;
-    final LevelCardAdapter.LevelCardCallback callback = adapter.callback;
-    int level = this.level;
+    final LevelCardAdapter.LevelCardCallback callback = holder.adapter.callback;
     // Without a callback the tap does nothing, not even the sound. A non-null callback must be a
     // LevelActivity, or the cast throws.
     if (callback != null) {
