@@ -15,7 +15,7 @@ import com.example.quiz.ui.activities.splashscreen.SplashScreen;
  * first launch and to the top level activity otherwise.
  *
  */
-public final class SplashNavigationRunnable implements Runnable //onBoarding Ã¶ffnent wenn das erste mal offen ansonsten maincativity
+public final class SplashNavigationRunnable implements Runnable //onBoarding öffnent wenn das erste mal offen ansonsten maincativity
 {
     public final SplashScreen splashScreen;
     public final PrefsStore prefs;
