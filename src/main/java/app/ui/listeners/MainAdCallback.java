@@ -25,8 +25,8 @@ public class MainAdCallback extends c.e.b.b.a.j {
 
   public final MainAdLoadCallback owner;
 
-  public MainAdCallback(MainAdLoadCallback ownerP) {
+  public MainAdCallback(MainAdLoadCallback owner) {
     super();
-    owner = ownerP;
+    this.owner = owner;
   }
 }

@@ -26,8 +26,8 @@ public class MainAdLoadCallback extends c.e.b.b.a.x.b_2 {
 
   public final MainActivity activity;
 
-  public MainAdLoadCallback(MainActivity activityP) {
+  public MainAdLoadCallback(MainActivity activity) {
     super();
-    activity = activityP;
+    this.activity = activity;
   }
 }

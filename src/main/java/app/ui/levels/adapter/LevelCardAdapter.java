@@ -62,9 +62,9 @@ public class LevelCardAdapter extends RecyclerView.Adapter<LevelCardAdapter.Leve
 
   }
 
-  public LevelCardAdapter(ArrayList<Boolean> unlockedLevelsP) {
+  public LevelCardAdapter(ArrayList<Boolean> unlockedLevels) {
     super();
-    unlockedLevels = unlockedLevelsP;
+    this.unlockedLevels = unlockedLevels;
   }
 
   /**

@@ -22,8 +22,8 @@ public class LevelAdCallback extends c.e.b.b.a.j {
 
   public final LevelAdLoadCallback owner;
 
-  public LevelAdCallback(LevelAdLoadCallback ownerP) {
+  public LevelAdCallback(LevelAdLoadCallback owner) {
     super();
-    owner = ownerP;
+    this.owner = owner;
   }
 }

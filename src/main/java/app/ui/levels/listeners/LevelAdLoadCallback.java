@@ -22,8 +22,8 @@ public class LevelAdLoadCallback extends c.e.b.b.a.x.b_2 {
 
   public final LevelActivity activity;
 
-  public LevelAdLoadCallback(LevelActivity activityP) {
+  public LevelAdLoadCallback(LevelActivity activity) {
     super();
-    activity = activityP;
+    this.activity = activity;
   }
 }
