@@ -118,50 +118,50 @@ public class LevelCardAdapter extends RecyclerView.Adapter<LevelCardAdapter.Leve
   }
 
   @Override
-  public void onBindViewHolder(LevelCardViewHolder recordHolder,
+  public void onBindViewHolder(LevelCardViewHolder holder,
                 int position
   ) {
 
     // Without preferences, the rating bar keeps whatever value it last had.
-    if (recordHolder.preferences != null) {
+    if (holder.preferences != null) {
       int stars;
       // Stars are stored only for levels 1 to 3; every other card shows zero.
       switch (position + 1) {
         case 1:
-          stars = recordHolder.preferences.prefs.getInt("level1Star", 0);
+          stars = holder.preferences.prefs.getInt("level1Star", 0);
           break;
         case 2:
-          stars = recordHolder.preferences.prefs.getInt("level2Star", 0);
+          stars = holder.preferences.prefs.getInt("level2Star", 0);
           break;
         case 3:
-          stars = recordHolder.preferences.prefs.getInt("level3Star", 0);
+          stars = holder.preferences.prefs.getInt("level3Star", 0);
           break;
         default:
           stars = 0;
       }
-      recordHolder.binding.ratingBar.setRating(stars);
+      holder.binding.ratingBar.setRating(stars);
     }
-    recordHolder.binding.titleView.setText(
-        recordHolder.binding.cardView.getContext()
+    holder.binding.titleView.setText(
+        holder.binding.cardView.getContext()
             .getString(R.string.level_number,
                        String.valueOf(position + 1)
             ));
-    recordHolder.binding.ratingCardView.setCardBackgroundColor(
-        recordHolder.colors.get(position));
+    holder.binding.ratingCardView.setCardBackgroundColor(
+        holder.colors.get(position));
     // Uses the same threshold the click listener checks; for example, card 2 shows 52.
-    recordHolder.binding.ratingText.setText(String.valueOf(position * 26));
+    holder.binding.ratingText.setText(String.valueOf(position * 26));
     // The first card keeps the layout's own icon; every other card gets the lock image.
     if (position != 0) {
-      recordHolder.binding.iconView.setImageResource(R.drawable.locked);
+      holder.binding.iconView.setImageResource(R.drawable.locked);
     }
     // An unlocked card hides its icon; a locked one shows it again after recycling.
-    if (recordHolder.adapter.unlockedLevels.get(position)) {
-      recordHolder.binding.iconView.setVisibility(View.INVISIBLE);
+    if (holder.adapter.unlockedLevels.get(position)) {
+      holder.binding.iconView.setVisibility(View.INVISIBLE);
     } else {
-      recordHolder.binding.iconView.setVisibility(View.VISIBLE);
+      holder.binding.iconView.setVisibility(View.VISIBLE);
     }
     // The zero-based position is captured now and is used later as the level.
-    recordHolder.binding.contentLayout.setOnClickListener(new LevelCardClickListener(recordHolder,
+    holder.binding.contentLayout.setOnClickListener(new LevelCardClickListener(holder,
                                                                                      position
     ));
   }

@@ -53,8 +53,8 @@ public final class LevelCardClickListener implements View.OnClickListener {
     }
   }
 
-  public LevelCardClickListener(LevelCardAdapter.LevelCardViewHolder recordHolder, int level) {
-    this.holder = recordHolder;
+  public LevelCardClickListener(LevelCardAdapter.LevelCardViewHolder holder, int level) {
+    this.holder = holder;
     this.level = level;
   }
 }
